@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19324_ = new DamageSource("dryOut");
+	public DamageSource(String messageId) {}
+}
