@@ -98,6 +98,8 @@ class WrensTimetravelModTest {
 		assertSame(TIME_TABLE_FUTURE.get(), block());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		((Button) guistate.get("button:button_past")).m_5691_();
+		assertSame(TIME_TABLE_FUTURE.get(), block());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.wrenstimetravelmod.WrensTimetravelModMod;
 import net.mcreator.wrenstimetravelmod.init.WrensTimetravelModModBlocks;
+import net.mcreator.wrenstimetravelmod.world.inventory.TimeTableInterfacePresentMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +47,8 @@ public class TimeTableInterfacePresentButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof TimeTableInterfacePresentMenu menu && menu.x == x && menu.y == y && menu.z == z))
+			return;
 		if (buttonID == 0) {
 			world.m_7731_(new BlockPos(x, y, z), WrensTimetravelModModBlocks.TIME_TABLE_PAST.get().m_49966_(), 3);
 		}

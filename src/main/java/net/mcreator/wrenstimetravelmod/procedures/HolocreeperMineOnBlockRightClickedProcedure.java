@@ -13,7 +13,7 @@ public class HolocreeperMineOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(ItemStack.f_41583_)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36062_() != -1) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WrensTimetravelModModBlocks.HOLOCREEPER_MINE.get());

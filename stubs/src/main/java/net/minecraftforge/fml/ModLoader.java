@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,8 +18,6 @@ public class ModLoader {
 	private static String modId;
 
 	public static void load() throws Exception {
-		if (modId != null)
-			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
@@ -46,6 +43,5 @@ public class ModLoader {
 		for (Field registry : ForgeRegistries.class.getFields())
 			System.out.println(registry.getName().toLowerCase() + ": " + ((Map<?, ?>) registry.get(null)).keySet());
 		ForgeRegistries.ENTITY_TYPES.forEach((key, type) -> System.out.println(key + (EntityRenderersEvent.RegisterRenderers.PROVIDERS.containsKey(type) ? " has a renderer" : "")));
-		ForgeRegistries.MENU_TYPES.forEach((key, type) -> System.out.println(key + (MenuScreens.m_96199_(type) != null ? " has a screen" : "")));
 	}
 }

@@ -6,7 +6,6 @@ import java.io.InputStreamReader;
 import java.util.Map;
 
 public interface Component {
-	@SuppressWarnings("unchecked")
 	Map<String, String> LANGUAGE = new Gson().fromJson(new InputStreamReader(Component.class.getResourceAsStream("/assets/wrens_timetravel_mod/lang/en_us.json")), Map.class);
 	String m_6111_();
 	static Component m_237113_(String text) { return () -> text; }
